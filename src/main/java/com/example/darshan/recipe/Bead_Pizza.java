@@ -1,0 +1,4 @@
+package com.example.darshan.recipe;
+
+public class Bead_Pizza extends Recipe {
+}

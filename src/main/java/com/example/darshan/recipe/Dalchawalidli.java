@@ -1,0 +1,4 @@
+package com.example.darshan.recipe;
+
+public class Dalchawalidli extends Recipe {
+}
