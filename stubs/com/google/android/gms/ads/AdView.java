@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's banner, which no registry here serves: a plain view.
+// Stand-in for the Google Mobile Ads SDK's banner: a plain view.
 package com.google.android.gms.ads;
 
 import android.content.Context;

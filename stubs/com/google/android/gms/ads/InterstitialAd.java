@@ -1,5 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK's interstitial, which no registry here serves: every load
-// succeeds, and show() puts up a full-screen placeholder naming the ad unit.
+// Stand-in for the Google Mobile Ads SDK's interstitial: every load succeeds, and show() on a
+// loaded ad puts up a full-screen placeholder naming the ad unit.
 package com.google.android.gms.ads;
 
 import android.app.Dialog;
@@ -12,6 +12,7 @@ public class InterstitialAd {
     private final Context context;
     private String adUnitId;
     private AdListener listener;
+    private boolean loaded;
 
     public InterstitialAd(Context context) {
         this.context = context;
@@ -26,10 +27,16 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoaded());
+        new Handler(Looper.getMainLooper()).post(() -> {
+            loaded = true;
+            listener.onAdLoaded();
+        });
     }
 
     public void show() {
+        if (!loaded) {
+            return;
+        }
         TextView ad = new TextView(context);
         ad.setText("Ad " + adUnitId);
         Dialog dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);

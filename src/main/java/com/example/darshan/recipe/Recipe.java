@@ -6,10 +6,7 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
-/**
- * A recipe screen: its manifest label is the recipe's name, and it shows the string named after
- * the class in lower case with "_recipe" added, its ingredients and method.
- */
+/** A recipe screen: its label is the name; it shows the string "<class in lower case>_recipe". */
 public class Recipe extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -20,6 +20,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class RecipeList extends AppCompatActivity{
     private AdView mAdView;
+    private AdView[] banners;
     private Toolbar toolbar;
     private InterstitialAd interstitial;
     Button Item1,Item2,Item3,Item4, Item5,Item6,Item7,Item8,Item9,Item10,Item11,Item12,Item13,Item14,Item15,Item16,Item17,Item18,Item19,Item20;
@@ -46,6 +47,7 @@ public class RecipeList extends AppCompatActivity{
         mAdView = (AdView) findViewById(R.id.aaadView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
+        banners = new AdView[] {findViewById(R.id.adView), findViewById(R.id.aadView), mAdView};
 
 
 
@@ -242,31 +244,31 @@ public class RecipeList extends AppCompatActivity{
 
     }
     /**
-     * The banner is paused before the activity's own pause runs.
+     * The banners are paused before the activity's own pause runs.
      */
     @Override
     public void onPause() {
-        if (mAdView != null) {
-            mAdView.pause();
+        for (AdView banner : banners) {
+            banner.pause();
         }
         super.onPause();
     }
 
     @Override
     public void onResume() {
-        // The banner resumes only after the activity itself has resumed.
+        // The banners resume only after the activity itself has resumed.
         super.onResume();
-        if (mAdView != null) {
-            mAdView.resume();
+        for (AdView banner : banners) {
+            banner.resume();
         }
     }
 
     @Override
     public void onDestroy() {
-        // The banner is destroyed before the activity is torn down, so it stops work and releases
-        // its resources first.
-        if (mAdView != null) {
-            mAdView.destroy();
+        // The banners are destroyed before the activity is torn down, so they stop work and release
+        // their resources first.
+        for (AdView banner : banners) {
+            banner.destroy();
         }
         super.onDestroy();
     }
@@ -282,14 +284,14 @@ public class RecipeList extends AppCompatActivity{
         AdRequest localAdRequest = new AdRequest.Builder().build();
 
         interstitial.loadAd(localAdRequest);
-        // The listener reads the interstitial field rather than a local variable. It calls show()
-        // on whatever instance the field holds when the load finishes.
+        // The listener shows its own instance, not the one that a later tap puts in the field.
+        final InterstitialAd ad = interstitial;
         interstitial.setAdListener(new AdListener()
         {
             public void onAdLoaded()
             {
                 super.onAdLoaded();
-                interstitial.show();
+                ad.show();
             }
         });
 

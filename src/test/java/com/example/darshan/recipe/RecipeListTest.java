@@ -34,7 +34,6 @@ public class RecipeListTest {
             Dalchawalidli.class, Ravaidli.class, Kuchipuramidli.class, Pohaidli.class,
             Paperdosa.class, Masaladosa.class, Moongdalvada.class, Kothmirivadi.class};
 
-    /** Records the calls that reach a banner. */
     @Implements(AdView.class)
     public static class ShadowAdView extends ShadowView {
         String calls = "";
@@ -45,7 +44,6 @@ public class RecipeListTest {
         @Implementation protected void destroy() { calls += "destroy "; }
     }
 
-    /** Starts the launcher activity that the manifest names, as Android does. */
     private static ActivityController<? extends Activity> launch() throws Exception {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.example.darshan.recipe");
@@ -86,6 +84,11 @@ public class RecipeListTest {
             assertEquals(button.getText(), recipe.getTitle());
             assertFalse(((TextView) shadowOf(recipe).getContentView()).getText().toString().isEmpty());
         }
+        int shown = ShadowDialog.getShownDialogs().size();
+        list.findViewById(R.id.item1).performClick();
+        list.findViewById(R.id.item2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(shown + 2, ShadowDialog.getShownDialogs().size());
     }
 
     @Test
@@ -98,11 +101,11 @@ public class RecipeListTest {
     }
 
     @Test
-    public void lifecycleReachesTheLastBanner() throws Exception {
+    public void lifecycleReachesEachBanner() throws Exception {
         ActivityController<? extends Activity> controller = launch();
         controller.pause().stop().destroy();
-        assertEquals("load ", calls(controller.get(), R.id.adView));
-        assertEquals("load ", calls(controller.get(), R.id.aadView));
-        assertEquals("load resume pause destroy ", calls(controller.get(), R.id.aaadView));
+        for (int banner : new int[] {R.id.adView, R.id.aadView, R.id.aaadView}) {
+            assertEquals("load resume pause destroy ", calls(controller.get(), banner));
+        }
     }
 }
