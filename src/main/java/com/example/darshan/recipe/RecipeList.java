@@ -300,19 +300,15 @@ public class RecipeList extends AppCompatActivity{
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean result;
         switch (item.getItemId()) {
             // The Up arrow is handled as Back, so it returns to the previous screen in the back
             // stack rather than to a declared parent activity.
             case android.R.id.home:
                 onBackPressed();
-                result = true;
-                break;
+                return true;
             default:
-                result = super.onOptionsItemSelected(item);
-
+                return super.onOptionsItemSelected(item);
         }
-        return result;
     }
 
 }
