@@ -281,9 +281,9 @@ public class RecipeList extends AppCompatActivity{
         interstitial = new InterstitialAd(RecipeList.this);
         interstitial.setAdUnitId(getResources().getString(R.string.admob_interstitial_id));
 
-        AdRequest localAdRequest = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        interstitial.loadAd(localAdRequest);
+        interstitial.loadAd(adRequest);
         // The listener shows its own instance, not the one that a later tap puts in the field.
         final InterstitialAd ad = interstitial;
         interstitial.setAdListener(new AdListener()
